@@ -1,0 +1,5 @@
+// Stands in for the uni-app SDK's class, which no registry serves.
+package io.dcloud.feature.payment.weixin;
+
+public abstract class AbsWXPayCallbackActivity extends android.app.Activity {
+}
